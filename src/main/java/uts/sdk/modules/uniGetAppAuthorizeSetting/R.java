@@ -1,0 +1,5 @@
+package uts.sdk.modules.uniGetAppAuthorizeSetting;
+
+public final class R {
+    private R() {}
+}
