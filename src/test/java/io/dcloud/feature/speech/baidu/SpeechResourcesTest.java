@@ -2,8 +2,13 @@ package io.dcloud.feature.speech.baidu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,5 +30,17 @@ public class SpeechResourcesTest {
                 }
             }
         }
+    }
+
+    @Test
+    public void speechDialogInflatesWithItsViews() {
+        View root = LayoutInflater.from(context).inflate(R.layout.speech_dialog, null);
+        assertEquals(R.id.voiceDialogRootView, root.getId());
+        assertNotNull((TextView) root.findViewById(R.id.voiceDialogTitle));
+        assertNotNull((TextView) root.findViewById(R.id.voiceDialogContent));
+        View animation = root.findViewById(R.id.voiceToTextAnimationLayout);
+        ImageView icon = animation.findViewById(R.id.voiceToTextAnimationIV);
+        assertNotNull(icon.getDrawable());
+        assertNotNull(context.getDrawable(R.drawable.default_ptr_rotate));
     }
 }
